@@ -317,20 +317,17 @@ class WebSocketClientTest {
   @Test
   void aFullWriteQueueDrains() throws Exception {
     WebSocket ws = connect();
-    Peer peer = peer();
-    peer.ws().pause();
-    BlockingQueue<String> drained = new LinkedBlockingQueue<>();
+    BlockingQueue<String> got = new LinkedBlockingQueue<>();
     assertSame(ws, ws.setWriteQueueMaxSize(1024));
-    Buffer chunk = Buffer.newInstance(io.vertx.core.buffer.Buffer.buffer(new byte[64 * 1024]));
-    for (int i = 0; i < 1000 && !ws.writeQueueFull(); i++) {
-      ws.writeBinaryMessageAndForget(chunk);
-      Thread.sleep(5);
-    }
-    assertTrue(ws.writeQueueFull());
-    ws.drainHandler(() -> drained.add("drained"));
-    peer.ws().resume();
-    assertEquals("drained", next(drained));
-    assertFalse(ws.writeQueueFull());
+    ws.drainHandler(() -> got.add("drained"));
+    ws.textMessageHandler(text -> {
+      // Written on the event loop while a read is in progress, so the data waits in the queue.
+      ws.writeBinaryMessageAndForget(Buffer.newInstance(io.vertx.core.buffer.Buffer.buffer(new byte[4096])));
+      got.add("full " + ws.writeQueueFull());
+    });
+    ws.writeTextMessageAndAwait("go");
+    assertEquals("full true", next(got));
+    assertEquals("drained", next(got));
   }
 
   @Test
