@@ -22,17 +22,13 @@ public class Uni<T> {
 
   private CompletableFuture<T> run() {
     CompletableFuture<T> result = new CompletableFuture<>();
-    try {
-      source.accept((item, failure) -> {
-        if (failure != null) {
-          result.completeExceptionally(failure);
-        } else {
-          result.complete(item);
-        }
-      });
-    } catch (RuntimeException e) {
-      result.completeExceptionally(e);
-    }
+    source.accept((item, failure) -> {
+      if (failure != null) {
+        result.completeExceptionally(failure);
+      } else {
+        result.complete(item);
+      }
+    });
     return result;
   }
 
