@@ -91,13 +91,13 @@ public class WebSocketBaseImpl implements WebSocketBase {
 
   @Override
   public WebSocketBase exceptionHandler(Consumer<Throwable> handler) {
-    delegate.exceptionHandler(event -> handler.accept(event));
+    delegate.exceptionHandler(handler == null ? null : event -> handler.accept(event));
     return this;
   }
 
   @Override
   public WebSocketBase handler(Consumer<Buffer> handler) {
-    delegate.handler(event -> handler.accept(Buffer.newInstance(event)));
+    delegate.handler(handler == null ? null : event -> handler.accept(Buffer.newInstance(event)));
     return this;
   }
 
@@ -121,7 +121,7 @@ public class WebSocketBaseImpl implements WebSocketBase {
 
   @Override
   public WebSocketBase endHandler(Runnable endHandler) {
-    delegate.endHandler(event -> endHandler.run());
+    delegate.endHandler(endHandler == null ? null : event -> endHandler.run());
     return this;
   }
 
@@ -133,7 +133,7 @@ public class WebSocketBaseImpl implements WebSocketBase {
 
   @Override
   public WebSocketBase drainHandler(Runnable handler) {
-    delegate.drainHandler(event -> handler.run());
+    delegate.drainHandler(handler == null ? null : event -> handler.run());
     return this;
   }
 
@@ -295,31 +295,31 @@ public class WebSocketBaseImpl implements WebSocketBase {
 
   @Override
   public WebSocketBase closeHandler(Runnable handler) {
-    delegate.closeHandler(event -> handler.run());
+    delegate.closeHandler(handler == null ? null : event -> handler.run());
     return this;
   }
 
   @Override
   public WebSocketBase frameHandler(Consumer<WebSocketFrame> handler) {
-    delegate.frameHandler(event -> handler.accept(WebSocketFrame.newInstance(event)));
+    delegate.frameHandler(handler == null ? null : event -> handler.accept(WebSocketFrame.newInstance(event)));
     return this;
   }
 
   @Override
   public WebSocketBase textMessageHandler(Consumer<String> handler) {
-    delegate.textMessageHandler(event -> handler.accept(event));
+    delegate.textMessageHandler(handler == null ? null : event -> handler.accept(event));
     return this;
   }
 
   @Override
   public WebSocketBase binaryMessageHandler(Consumer<Buffer> handler) {
-    delegate.binaryMessageHandler(event -> handler.accept(Buffer.newInstance(event)));
+    delegate.binaryMessageHandler(handler == null ? null : event -> handler.accept(Buffer.newInstance(event)));
     return this;
   }
 
   @Override
   public WebSocketBase pongHandler(Consumer<Buffer> handler) {
-    delegate.pongHandler(event -> handler.accept(Buffer.newInstance(event)));
+    delegate.pongHandler(handler == null ? null : event -> handler.accept(Buffer.newInstance(event)));
     return this;
   }
 

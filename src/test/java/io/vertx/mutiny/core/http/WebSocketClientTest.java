@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.function.BiFunction;
 import java.util.function.Consumer;
@@ -272,6 +273,24 @@ class WebSocketClientTest {
       assertEquals("binary b", next(got));
       assertEquals("close", next(got));
     }
+  }
+
+  @Test
+  void handlersClearedWithNullAreGone() throws Exception {
+    WebSocket ws = connect();
+    List<Throwable> failures = new CopyOnWriteArrayList<>();
+    vertx.exceptionHandler(failures::add);
+    record(ws);
+    ws.handler(data -> {}).frameHandler(frame -> {}).endHandler(() -> {});
+    ws.handler(null).frameHandler(null).textMessageHandler(null).binaryMessageHandler(null).pongHandler(null)
+      .closeHandler(null).endHandler(null).exceptionHandler(null).drainHandler(null);
+    ws.writeTextMessageAndAwait("t");
+    ws.writeBinaryMessageAndAwait(buffer("b"));
+    ws.writePingAndAwait(buffer("p"));
+    ws.closeAndAwait();
+    eventually(ws::isClosed);
+    assertEquals(List.of(), failures);
+    assertSame(ws, ws.handler(null).endHandler(null).exceptionHandler(null), "a closed socket still lets its handlers go");
   }
 
   @Test
