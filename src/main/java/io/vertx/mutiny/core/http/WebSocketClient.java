@@ -82,14 +82,12 @@ public class WebSocketClient implements MutinyDelegate, Measured {
 
   @Override
   public boolean isMetricsEnabled() { 
-    boolean ret = delegate.isMetricsEnabled();
-    return ret;
+    return delegate.isMetricsEnabled();
   }
 
   public ClientWebSocket webSocket() { 
     // Only creates the socket object; no connection is made by this call.
-    ClientWebSocket ret = ClientWebSocket.newInstance(delegate.webSocket());
-    return ret;
+    return ClientWebSocket.newInstance(delegate.webSocket());
   }
 
   /**

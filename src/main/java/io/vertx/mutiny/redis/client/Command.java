@@ -103,8 +103,7 @@ public class Command  implements MutinyDelegate{
    * instead of a wrapper around null.
    */
   public static Command create(String command) { 
-    Command ret = Command.newInstance(io.vertx.redis.client.Command.create(command));
-    return ret;
+    return Command.newInstance(io.vertx.redis.client.Command.create(command));
   }
 
  /**

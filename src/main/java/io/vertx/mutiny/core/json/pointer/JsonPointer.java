@@ -66,27 +66,23 @@ public class JsonPointer implements MutinyDelegate {
   }
 
   public boolean isRootPointer() { 
-    boolean ret = delegate.isRootPointer();
-    return ret;
+    return delegate.isRootPointer();
   }
 
   public boolean isLocalPointer() { 
-    boolean ret = delegate.isLocalPointer();
-    return ret;
+    return delegate.isLocalPointer();
   }
 
   /**
    * Throws NullPointerException if child is null, because its delegate is read before the call.
    */
   public boolean isParent(JsonPointer child) { 
-    boolean ret = delegate.isParent(child.getDelegate());
-    return ret;
+    return delegate.isParent(child.getDelegate());
   }
 
   @Override
   public String toString() { 
-    String ret = delegate.toString();
-    return ret;
+    return delegate.toString();
   }
 
   /**
@@ -128,76 +124,62 @@ public class JsonPointer implements MutinyDelegate {
 
   public Object query(Object objectToQuery, JsonPointerIterator iterator) { 
     // The iterator is unwrapped here, so a null iterator throws before the query is made.
-    Object ret = delegate.query(objectToQuery, iterator.getDelegate());
-    return ret;
+    return delegate.query(objectToQuery, iterator.getDelegate());
   }
 
   public Object queryOrDefault(Object objectToQuery, JsonPointerIterator iterator, Object defaultValue) { 
-    Object ret = delegate.queryOrDefault(objectToQuery, iterator.getDelegate(), defaultValue);
-    return ret;
+    return delegate.queryOrDefault(objectToQuery, iterator.getDelegate(), defaultValue);
   }
 
   public Object queryJson(Object jsonElement) { 
-    Object ret = delegate.queryJson(jsonElement);
-    return ret;
+    return delegate.queryJson(jsonElement);
   }
 
   public Object queryJsonOrDefault(Object jsonElement, Object defaultValue) { 
-    Object ret = delegate.queryJsonOrDefault(jsonElement, defaultValue);
-    return ret;
+    return delegate.queryJsonOrDefault(jsonElement, defaultValue);
   }
 
-  public List<java.lang.Object> tracedQuery(Object objectToQuery, JsonPointerIterator iterator) { 
-    List<java.lang.Object> ret = delegate.tracedQuery(objectToQuery, iterator.getDelegate());
-    return ret;
+  public List<Object> tracedQuery(Object objectToQuery, JsonPointerIterator iterator) { 
+    return delegate.tracedQuery(objectToQuery, iterator.getDelegate());
   }
 
   public Object write(Object objectToWrite, JsonPointerIterator iterator, Object newElement, boolean createOnMissing) { 
-    Object ret = delegate.write(objectToWrite, iterator.getDelegate(), newElement, createOnMissing);
-    return ret;
+    return delegate.write(objectToWrite, iterator.getDelegate(), newElement, createOnMissing);
   }
 
   public Object writeJson(Object jsonElement, Object newElement) { 
-    Object ret = delegate.writeJson(jsonElement, newElement);
-    return ret;
+    return delegate.writeJson(jsonElement, newElement);
   }
 
   public Object writeJson(Object jsonElement, Object newElement, boolean createOnMissing) { 
-    Object ret = delegate.writeJson(jsonElement, newElement, createOnMissing);
-    return ret;
+    return delegate.writeJson(jsonElement, newElement, createOnMissing);
   }
 
   /**
    * The copy wraps a new core pointer, so appending to the copy leaves this pointer unchanged.
    */
   public JsonPointer copy() { 
-    JsonPointer ret = JsonPointer.newInstance(delegate.copy());
-    return ret;
+    return JsonPointer.newInstance(delegate.copy());
   }
 
   public static JsonPointer create() { 
-    JsonPointer ret = JsonPointer.newInstance(io.vertx.core.json.pointer.JsonPointer.create());
-    return ret;
+    return JsonPointer.newInstance(io.vertx.core.json.pointer.JsonPointer.create());
   }
 
   public static JsonPointer from(String pointer) { 
-    JsonPointer ret = JsonPointer.newInstance(io.vertx.core.json.pointer.JsonPointer.from(pointer));
-    return ret;
+    return JsonPointer.newInstance(io.vertx.core.json.pointer.JsonPointer.from(pointer));
   }
 
   public URI toURI() { 
-    URI ret = delegate.toURI();
-    return ret;
+    return delegate.toURI();
   }
 
   public URI getURIWithoutFragment() { 
-    URI ret = delegate.getURIWithoutFragment();
-    return ret;
+    return delegate.getURIWithoutFragment();
   }
 
   public static JsonPointer fromURI(URI uri) { 
-    JsonPointer ret = JsonPointer.newInstance(io.vertx.core.json.pointer.JsonPointer.fromURI(uri));
-    return ret;
+    return JsonPointer.newInstance(io.vertx.core.json.pointer.JsonPointer.fromURI(uri));
   }
 
   /**
