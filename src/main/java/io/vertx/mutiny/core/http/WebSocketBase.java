@@ -24,7 +24,7 @@ public interface WebSocketBase extends MutinyDelegate, io.vertx.mutiny.core.stre
    */
   TypeArg<io.vertx.mutiny.core.buffer.Buffer> TYPE_ARG_0 = new TypeArg<>(
     obj0 -> io.vertx.mutiny.core.buffer.Buffer.newInstance((io.vertx.core.buffer.Buffer)obj0),
-    obj0 -> (io.vertx.core.buffer.Buffer)obj0.getDelegate()
+    obj0 -> obj0.getDelegate()
   );
 
   @Override
